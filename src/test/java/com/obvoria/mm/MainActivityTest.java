@@ -27,7 +27,7 @@ public class MainActivityTest {
 
     @Test
     public void startSwitchesFromSplashToAppTheme() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TypedValue background = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
         assertEquals(R.color.activityBackground, background.data);
